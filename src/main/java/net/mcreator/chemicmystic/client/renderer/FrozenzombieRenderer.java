@@ -1,0 +1,22 @@
+package net.mcreator.chemicmystic.client.renderer;
+
+import net.mcreator.chemicmystic.entity.FrozenzombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws FrozenzombieEntity on the game's humanoid model, baked from the zombie layer.
+ */
+public class FrozenzombieRenderer extends MobRenderer<FrozenzombieEntity, HumanoidModel<FrozenzombieEntity>> {
+    public FrozenzombieRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(FrozenzombieEntity entity) {
+        return new ResourceLocation("chm:textures/entities/frozenzombie.png");
+    }
+}

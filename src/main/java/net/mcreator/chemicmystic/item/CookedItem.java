@@ -1,0 +1,13 @@
+package net.mcreator.chemicmystic.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Eaten like cooked cod.
+ */
+public class CookedItem extends Item {
+	public CookedItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.chemicmystic.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Eaten like an apple.
+ */
+public class DragonfruitItem extends Item {
+	public DragonfruitItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

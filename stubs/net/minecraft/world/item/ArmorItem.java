@@ -1,0 +1,12 @@
+package net.minecraft.world.item;
+
+/** Stand-in for the game's ArmorItem. */
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

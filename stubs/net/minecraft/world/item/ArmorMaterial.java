@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+/** Stand-in for the game's ArmorMaterial. */
+public interface ArmorMaterial {
+}
