@@ -18,8 +18,8 @@ public class MenuScreens {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Screen open(M menu, MenuType<?> type, Inventory inventory, Component title) {
-		return ((ScreenConstructor<M, ?>) SCREENS.get(type)).create(menu, inventory, title);
+	public static <M extends AbstractContainerMenu> Screen open(M menu, Inventory inventory, Component title) {
+		return ((ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_())).create(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
