@@ -33,6 +33,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -107,7 +108,8 @@ class LoadingTest extends ModTestBase {
 	@Test
 	void commonSetupPlacesTheMobsAndTheAttributeEventGivesTheirAttributes() {
 		assertEquals(18, SpawnPlacements.DATA_BY_TYPE.size());
-		PROJECTILES.forEach(type -> assertFalse(SpawnPlacements.DATA_BY_TYPE.containsKey(type)));
+		assertEquals(18, DefaultAttributes.SUPPLIERS.size());
+		PROJECTILES.forEach(type -> assertFalse(SpawnPlacements.DATA_BY_TYPE.containsKey(type) || DefaultAttributes.SUPPLIERS.containsKey(type)));
 		var fish = ChmModEntities.MUSTARDFISH.get().m_20615_(new ServerLevel());
 		assertEquals(3, fish.m_21051_(Attributes.f_22276_).m_22135_());
 		assertEquals(0.8, fish.m_21051_(Attributes.f_22279_).m_22135_());
