@@ -34,7 +34,7 @@ public class SpindryerguiGdyGUIJestOtwarteProcedure {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack((ItemLike) ChmModBlocks.BLACKHOLETELEPORTER.get()).m_41777_();
 			_setstack.m_41764_(1);
-			((Slot) _slots.get(2)).m_5852_(_setstack);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 	}

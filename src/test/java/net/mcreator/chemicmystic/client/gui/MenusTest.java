@@ -59,8 +59,9 @@ class MenusTest extends ModTestBase {
 		level.m_7731_(POS.m_7495_(), ChmModBlocks.ANCIENTCOBBLESTONEANAL.get().m_49966_(), 3);
 		ModLoader.playerTick(player);
 		assertEquals(2, menu.get().get(1).m_7993_().m_41613_());
-		assertEquals(ChmModItems.BLACKHOLETELEPORTER.get(), menu.get().get(2).m_7993_().m_41720_());
+		assertEquals(ChmModItems.CRYSTALIZEDHONEY.get(), menu.get().get(2).m_7993_().m_41720_());
 		assertEquals(1, menu.get().get(2).m_7993_().m_41613_());
+		assertEquals(ChmModItems.BLACKHOLETELEPORTER.get(), menu.get().get(0).m_7993_().m_41720_());
 		assertEquals(Blocks.f_50016_.m_49966_(), level.m_8055_(POS));
 		assertEquals(ChmModBlocks.ANCIENTCOBBLESTONEANAL.get().m_49966_(), level.m_8055_(POS.m_7495_()));
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break"))), level.sounds);
