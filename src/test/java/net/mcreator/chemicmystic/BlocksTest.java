@@ -30,7 +30,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 6, 7, 10 and 11: the blocks' hooks as the level calls them. */
+/** The blocks' hooks as the level calls them. */
 class BlocksTest extends ModTestBase {
 	private static final BlockPos POS = new BlockPos(4, 64, 4);
 

@@ -30,7 +30,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 8 and 9: the mod's mobs as registered. */
+/** The mod's mobs as registered. */
 class EntitiesTest extends ModTestBase {
 	private static MustardfishEntity fishIn(ServerLevel level, boolean water) {
 		MustardfishEntity fish = ChmModEntities.MUSTARDFISH.get().m_20615_(level);

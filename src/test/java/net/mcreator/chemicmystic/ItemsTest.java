@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Job 12: the items as registered, carried and used. */
+/** The items as registered, carried and used. */
 class ItemsTest extends ModTestBase {
 	@Test
 	void carriedStrengthAmuletGivesStrengthOnTheServerOnly() {

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 1 to 5: the mod as the loader loads it. */
+/** The mod as the loader loads it. */
 class LoadingTest extends ModTestBase {
 	private static final List<EntityType<?>> PROJECTILES = List.of(ChmModEntities.CALLER.get(), ChmModEntities.KOISHOT.get(), ChmModEntities.BLACKHOLEPROJECTILE.get(),
 			ChmModEntities.SHARPENEDBAMBOOOOOO.get(), ChmModEntities.BLACKHOLLLLE.get());

@@ -37,7 +37,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 13 and 14: the menus as registered and the screens that the client opens for them. */
+/** The menus as registered and the screens that the client opens for them. */
 class MenusTest extends ModTestBase {
 	private static final BlockPos POS = new BlockPos(3, 70, -2);
 

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 15: the renderers as the client set them up. */
+/** The renderers as the client set them up. */
 class RenderersTest extends ModTestBase {
 	@Test
 	@SuppressWarnings("unchecked")
