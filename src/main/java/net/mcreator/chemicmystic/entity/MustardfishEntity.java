@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -70,7 +69,7 @@ public class MustardfishEntity extends PathfinderMob {
 					double dz = this.f_24977_ - MustardfishEntity.this.m_20189_();
 					// Yaw toward the target: atan2 gives degrees from the +X axis, and minus 90
 					// turns that into the entity's yaw convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * MustardfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Turns at most 10 degrees per tick toward the target yaw; body and head are
 					// then snapped to match.
@@ -81,7 +80,7 @@ public class MustardfishEntity extends PathfinderMob {
 						MustardfishEntity.this.m_7910_((float) MustardfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch from the vertical drop over horizontal distance, negated because
 						// negative pitch looks up. A target 1 block up and 1 across gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapped to -180..180 and clamped to ±85 so the fish never points
 						// straight up or down.
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
@@ -171,13 +170,7 @@ public class MustardfishEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		// Always allows breathing underwater; the position and level locals are read but never
-		// used.
+		// Always allows breathing underwater.
 		return true;
 	}
 

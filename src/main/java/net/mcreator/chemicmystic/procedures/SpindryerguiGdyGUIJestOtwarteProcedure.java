@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SpindryerguiGdyGUIJestOtwarteProcedure {
 	/**
@@ -22,7 +21,7 @@ public class SpindryerguiGdyGUIJestOtwarteProcedure {
 		// Each step re-checks the menu, so the three steps run independently and a failed cast
 		// skips only that step.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ChmModItems.CRYSTALIZEDHONEY.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChmModItems.CRYSTALIZEDHONEY.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -32,7 +31,7 @@ public class SpindryerguiGdyGUIJestOtwarteProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((ItemLike) ChmModBlocks.BLACKHOLETELEPORTER.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChmModBlocks.BLACKHOLETELEPORTER.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
